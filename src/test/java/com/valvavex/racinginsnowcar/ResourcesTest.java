@@ -34,10 +34,9 @@ import org.xmlpull.v1.XmlPullParser;
 /** The packaged resources hold what their names promise, read as app code reads them. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-    private static final int[] PRESSED = {attr.state_enabled, attr.state_pressed};
-    private static final int[] FOCUSED = {attr.state_enabled, attr.state_focused};
-    private static final int[] DISABLED = {};
-    private static final int[] ENABLED = {attr.state_enabled};
+    private static final int[][] STATES = {
+        {attr.state_enabled, attr.state_pressed}, {attr.state_enabled, attr.state_focused}, {}, {attr.state_enabled}};
+    private static final String[] STATE_NAMES = {"pressed", "focused", "disabled", "normal"};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources resources = app.getResources();
@@ -120,24 +119,23 @@ public class ResourcesTest {
 
     @Test
     public void signInColorsAndDrawablesChooseByState() {
-        checkColors(R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_dark_pressed,
-                R.color.common_google_signin_btn_text_dark_focused, R.color.common_google_signin_btn_text_dark_disabled,
-                R.color.common_google_signin_btn_text_dark_default);
-        checkColors(R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light_pressed,
-                R.color.common_google_signin_btn_text_light_focused, R.color.common_google_signin_btn_text_light_disabled,
-                R.color.common_google_signin_btn_text_light_default);
-        checkDrawables(R.drawable.common_google_signin_btn_icon_dark,
-                R.drawable.common_google_signin_btn_icon_dark_pressed, R.drawable.common_google_signin_btn_icon_dark_focused,
-                R.drawable.common_google_signin_btn_icon_dark_disabled, R.drawable.common_google_signin_btn_icon_dark_normal);
-        checkDrawables(R.drawable.common_google_signin_btn_icon_light,
-                R.drawable.common_google_signin_btn_icon_light_pressed, R.drawable.common_google_signin_btn_icon_light_focused,
-                R.drawable.common_google_signin_btn_icon_light_disabled, R.drawable.common_google_signin_btn_icon_light_normal);
-        checkDrawables(R.drawable.common_google_signin_btn_text_dark,
-                R.drawable.common_google_signin_btn_text_dark_pressed, R.drawable.common_google_signin_btn_text_dark_focused,
-                R.drawable.common_google_signin_btn_text_dark_disabled, R.drawable.common_google_signin_btn_text_dark_normal);
-        checkDrawables(R.drawable.common_google_signin_btn_text_light,
-                R.drawable.common_google_signin_btn_text_light_pressed, R.drawable.common_google_signin_btn_text_light_focused,
-                R.drawable.common_google_signin_btn_text_light_disabled, R.drawable.common_google_signin_btn_text_light_normal);
+        for (String scheme : new String[] {"dark", "light"}) {
+            String list = "common_google_signin_btn_text_" + scheme;
+            ColorStateList colors = app.getColorStateList(id(list, "color"));
+            for (int i = 0; i < STATES.length; i++) {
+                String color = list + "_" + (i < 3 ? STATE_NAMES[i] : "default");
+                assertEquals(color, app.getColor(id(color, "color")), colors.getColorForState(STATES[i], 0));
+            }
+            for (String kind : new String[] {"icon", "text"}) {
+                String name = "common_google_signin_btn_" + kind + "_" + scheme;
+                Drawable drawable = app.getDrawable(id(name, "drawable"));
+                for (int i = 0; i < STATES.length; i++) {
+                    drawable.setState(STATES[i]);
+                    String image = name + "_" + STATE_NAMES[i];
+                    assertEquals(image, id(image, "drawable"), shadowOf(drawable.getCurrent()).getCreatedFromResId());
+                }
+            }
+        }
     }
 
     @Test
@@ -177,22 +175,7 @@ public class ResourcesTest {
         return new ContextThemeWrapper(app, style).obtainStyledAttributes(attrs);
     }
 
-    private void checkColors(int list, int pressed, int focused, int disabled, int normal) {
-        ColorStateList colors = app.getColorStateList(list);
-        assertEquals(app.getColor(pressed), colors.getColorForState(PRESSED, 0));
-        assertEquals(app.getColor(focused), colors.getColorForState(FOCUSED, 0));
-        assertEquals(app.getColor(disabled), colors.getColorForState(DISABLED, 0));
-        assertEquals(app.getColor(normal), colors.getColorForState(ENABLED, 0));
-    }
-
-    private void checkDrawables(int list, int pressed, int focused, int disabled, int normal) {
-        Drawable drawable = app.getDrawable(list);
-        int[][] states = {PRESSED, FOCUSED, DISABLED, ENABLED};
-        int[] expected = {pressed, focused, disabled, normal};
-        for (int i = 0; i < states.length; i++) {
-            drawable.setState(states[i]);
-            assertEquals(resources.getResourceEntryName(expected[i]),
-                    expected[i], shadowOf(drawable.getCurrent()).getCreatedFromResId());
-        }
+    private int id(String name, String type) {
+        return resources.getIdentifier(name, type, app.getPackageName());
     }
 }
