@@ -13,7 +13,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -29,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.AttributeSetBuilder;
 import org.xmlpull.v1.XmlPullParser;
 
 /** The packaged resources hold what their names promise, read as app code reads them. */
@@ -86,32 +86,17 @@ public class ResourcesTest {
 
     @Test
     public void styleablesReadTheirAttributes() {
-        AttributeSet signIn = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.buttonSize, "icon_only")
-                .addAttribute(R.attr.colorScheme, "dark")
-                .addAttribute(R.attr.scopeUris, "profile email")
-                .build();
-        TypedArray button = app.obtainStyledAttributes(signIn, R.styleable.SignInButton);
+        TypedArray button = styled(R.styleable.SignInButton, "icon_only", "dark", "profile email");
         assertEquals(2, button.getInt(R.styleable.SignInButton_buttonSize, -1));
         assertEquals(0, button.getInt(R.styleable.SignInButton_colorScheme, -1));
         assertEquals("profile email", button.getString(R.styleable.SignInButton_scopeUris));
 
-        AttributeSet loading = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.imageAspectRatioAdjust, "adjust_height")
-                .addAttribute(R.attr.imageAspectRatio, "1.5")
-                .addAttribute(R.attr.circleCrop, "true")
-                .build();
-        TypedArray image = app.obtainStyledAttributes(loading, R.styleable.LoadingImageView);
+        TypedArray image = styled(R.styleable.LoadingImageView, "adjust_height", "1.5", "true");
         assertEquals(2, image.getInt(R.styleable.LoadingImageView_imageAspectRatioAdjust, -1));
         assertEquals(1.5f, image.getFloat(R.styleable.LoadingImageView_imageAspectRatio, 0), 0);
         assertTrue(image.getBoolean(R.styleable.LoadingImageView_circleCrop, false));
 
-        AttributeSet ad = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.adSize, "BANNER")
-                .addAttribute(R.attr.adSizes, "BANNER,FULL_BANNER")
-                .addAttribute(R.attr.adUnitId, "unit/1")
-                .build();
-        TypedArray ads = app.obtainStyledAttributes(ad, R.styleable.AdsAttrs);
+        TypedArray ads = styled(R.styleable.AdsAttrs, "BANNER", "BANNER,FULL_BANNER", "unit/1");
         assertEquals("BANNER", ads.getString(R.styleable.AdsAttrs_adSize));
         assertEquals("BANNER,FULL_BANNER", ads.getString(R.styleable.AdsAttrs_adSizes));
         assertEquals("unit/1", ads.getString(R.styleable.AdsAttrs_adUnitId));
@@ -173,6 +158,15 @@ public class ResourcesTest {
 
     private TypedArray themed(int style, int... attrs) {
         return new ContextThemeWrapper(app, style).obtainStyledAttributes(attrs);
+    }
+
+    /** Reads the styleable from an attribute set that gives its attrs, in the array's order, these values. */
+    private TypedArray styled(int[] styleable, String... values) {
+        AttributeSetBuilder attributes = Robolectric.buildAttributeSet();
+        for (int i = 0; i < styleable.length; i++) {
+            attributes.addAttribute(styleable[i], values[i]);
+        }
+        return app.obtainStyledAttributes(attributes.build(), styleable);
     }
 
     private int id(String name, String type) {
